@@ -61,6 +61,10 @@ public class FaceGame extends WindowController{
     */
    int score = 0;
    
+    public static void main(String[] args){
+      new FaceGame().startController(425, 425);
+    }
+    
     public void begin(){
     
       pickX.nextValue();
