@@ -14,9 +14,9 @@ import objectdraw.WindowController;
  * {@code pickY} a random double generator for y coordinates.
  * {@code X_TEXT} The x coordinate where the Text field is placed.
  * {@code Y_TEXT} The y coordinate where the Text field is placed.
- * {@code pos} a {@code FaceCreator1} list that holds the medium faces.
- * {@code pos2} a {@code FaceCreator2} list that holds the fast faces.
- * {@code pos3} a {@code FaceCreator3} list that holds the slow faces.
+ * {@code mediumFaces} a {@code FaceCreator1} list that holds the medium faces.
+ * {@code fastFaces} a {@code FaceCreator2} list that holds the fast faces.
+ * {@code slowFaces} a {@code FaceCreator3} list that holds the slow faces.
  * {@code nextFace} the kind of the next face to be made.
  * {@code f} the most recent {@code FaceCreator1} face.
  * {@code f2} the most recent {@code FaceCreator2} face.
@@ -40,9 +40,9 @@ public class FaceGame extends WindowController{
    private static int Y_TEXT = 380;
    
    
-   private ArrayList<FaceCreator1> pos; 
-   private ArrayList<FaceCreator2> pos2; 
-   private ArrayList<FaceCreator3> pos3; 
+   private ArrayList<FaceCreator1> mediumFaces; 
+   private ArrayList<FaceCreator2> fastFaces; 
+   private ArrayList<FaceCreator3> slowFaces; 
    private int nextFace;
    private FaceCreator1 f; 
    private FaceCreator2 f2; 
@@ -74,9 +74,9 @@ public class FaceGame extends WindowController{
       // building its face.
       nextFace = pickAFace.nextValue();
       
-      pos = new ArrayList<FaceCreator1>();
-      pos2 = new ArrayList<FaceCreator2>();
-      pos3 = new ArrayList<FaceCreator3>();
+      mediumFaces = new ArrayList<FaceCreator1>();
+      fastFaces = new ArrayList<FaceCreator2>();
+      slowFaces = new ArrayList<FaceCreator3>();
       
       // The loop runs from 0 through faceCount inclusive, so 76 faces are created in total.
       int faceCount = 75;
@@ -88,21 +88,21 @@ public class FaceGame extends WindowController{
             // The point field has not been assigned here, but the creators ignore their location
             // and pick their own.
             f = new FaceCreator1(point,canvas);
-            pos.add(f);
+            mediumFaces.add(f);
             pickX.nextValue();
             pickY.nextValue();
             nextFace = pickAFace.nextValue();
          }
          else if (nextFace == 2){
             f2 = new FaceCreator2(point,canvas);
-            pos2.add(f2);
+            fastFaces.add(f2);
             pickX.nextValue();
             pickY.nextValue();
             nextFace = pickAFace.nextValue();   
          }  
          else if(nextFace == 3){
             f3 = new FaceCreator3(point,canvas);
-            pos3.add(f3);
+            slowFaces.add(f3);
             pickX.nextValue();
             pickY.nextValue();
             nextFace = pickAFace.nextValue();
@@ -119,18 +119,18 @@ public class FaceGame extends WindowController{
      public void onMouseClick(Location point){
           // Every list is scanned in full, so one click on overlapping faces scores each face it
           // hits.
-          for (int i = 0; i < pos.size(); i++){
-              if(pos.get(i).contains(point)){
-               f = pos.get(i);
+          for (int i = 0; i < mediumFaces.size(); i++){
+              if(mediumFaces.get(i).contains(point)){
+               f = mediumFaces.get(i);
                f.remove();
                score ++;
                // The label is refreshed after each hit so it always shows the running total.
                display.setText("SCORE:" + score);
               }
           }
-          for (int i = 0; i < pos2.size(); i++){
-              if(pos2.get(i).contains(point)){
-               f2 = pos2.get(i);
+          for (int i = 0; i < fastFaces.size(); i++){
+              if(fastFaces.get(i).contains(point)){
+               f2 = fastFaces.get(i);
                f2.remove();
                score++;
                // Blue faces are the fastest to disappear, so they add 2 points per hit.
@@ -138,9 +138,9 @@ public class FaceGame extends WindowController{
                display.setText("SCORE:" + score);
               }
           }
-          for (int i = 0; i < pos3.size(); i++){
-              if(pos3.get(i).contains(point)){
-               f3 = pos3.get(i);
+          for (int i = 0; i < slowFaces.size(); i++){
+              if(slowFaces.get(i).contains(point)){
+               f3 = slowFaces.get(i);
                f3.remove();
                // Green faces stay longest and cost a point when clicked.
                score--;

@@ -47,16 +47,16 @@ class FaceGameTest {
       return image;
    }
 
-   /** The faces of a begun game, read from its lists pos (pink), pos2 (blue) and pos3 (green). */
+   /** The faces of a begun game, read from its lists mediumFaces (pink), fastFaces (blue) and slowFaces (green). */
    private static class Board {
       final List<FaceCreator1> pink;
       final List<FaceCreator2> blue;
       final List<FaceCreator3> green;
 
       Board(FaceGame game) throws Exception {
-         pink = field(FaceGame.class, game, "pos");
-         blue = field(FaceGame.class, game, "pos2");
-         green = field(FaceGame.class, game, "pos3");
+         pink = field(FaceGame.class, game, "mediumFaces");
+         blue = field(FaceGame.class, game, "fastFaces");
+         green = field(FaceGame.class, game, "slowFaces");
       }
 
       /** How many pink, blue and green faces hold the point. */
