@@ -47,7 +47,7 @@ class FaceGameTest {
       return image;
    }
 
-   /** The faces of a begun game, read from its lists mediumFaces (pink), fastFaces (blue) and slowFaces (green). */
+   /** The faces of a begun game: its mediumFaces are pink, fastFaces blue, slowFaces green. */
    private static class Board {
       final List<FaceCreator1> pink;
       final List<FaceCreator2> blue;
